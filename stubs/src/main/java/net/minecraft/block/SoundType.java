@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's SoundType: only what this mod calls.
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static final SoundType field_185851_d = new SoundType("metal");
+	public final String name;
+
+	public SoundType(String name) { this.name = name; }
+}
