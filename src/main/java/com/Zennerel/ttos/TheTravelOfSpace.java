@@ -2,7 +2,9 @@ package com.Zennerel.ttos;
 
 import com.Zennerel.ttos.proxy.CommonProxy;
 import com.Zennerel.ttos.recipes.CraftingRecipes;
+import com.Zennerel.ttos.recipes.SmeltingRecipes;
 import com.Zennerel.ttos.tabs.TheTravelOfSpaceTab;
+import com.Zennerel.ttos.utils.Reference;
 import com.Zennerel.ttos.world.gen.WorldGenOres;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Forge loads this mod only on the exact game version 1.12.2, since the range admits nothing else.
  */
-@Mod(modid = TheTravelOfSpace.MODID, name = TheTravelOfSpace.NAME, version = TheTravelOfSpace.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.MC_VERSION)
 public class TheTravelOfSpace
 {
 	public static final String MODID = "ttos";
@@ -31,7 +33,7 @@ public class TheTravelOfSpace
      * Forge fills this with ClientProxy on the client and CommonProxy on a dedicated server, so
      * client-only rendering calls go through it.
      */
-    @SidedProxy(clientSide = "com.Zennerel.ttos.proxy.ClientProxy", serverSide = "com.Zennerel.ttos.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
     
     /**
@@ -53,6 +55,7 @@ public class TheTravelOfSpace
     {
     	// Recipes are set up at init, after pre-init has run.
     	CraftingRecipes.init();
+    	SmeltingRecipes.init();
     }
     
     @Mod.EventHandler

@@ -4,16 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.Zennerel.ttos.init.BlockInit;
 import com.Zennerel.ttos.init.ItemInit;
+import com.Zennerel.ttos.objects.blocks.compressor.Compressor;
+import com.Zennerel.ttos.objects.items.Beer;
 import com.Zennerel.ttos.proxy.ClientProxy;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -81,5 +86,29 @@ class ModTest
 			ores.add(block);
 		}
 		assertEquals(2, ores.size());
+	}
+
+	@Test
+	void beerFeedsThenHurts()
+	{
+		EntityPlayer player = new EntityPlayer();
+		player.foodLevel = 10;
+		ItemStack beer = new ItemStack(ItemInit.BEER);
+		((Beer) ItemInit.BEER).func_77654_b(beer, new World(0), player);
+		assertEquals(12, player.foodLevel);
+		assertEquals(17.0F, player.health);
+		assertTrue(beer.isEmpty());
+	}
+
+	@Test
+	void compressorFacesSouthAndKeepsEachFacingInMetadata()
+	{
+		Block compressor = BlockInit.COMPRESSOR;
+		assertEquals(EnumFacing.SOUTH, compressor.func_176223_P().func_177229_b(Compressor.FACING));
+		for (EnumFacing facing : EnumFacing.values())
+		{
+			IBlockState state = compressor.func_176223_P().func_177226_a(Compressor.FACING, facing);
+			assertSame(state, compressor.func_176203_a(compressor.func_176201_c(state)));
+		}
 	}
 }

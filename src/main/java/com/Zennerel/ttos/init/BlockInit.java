@@ -5,6 +5,7 @@ import com.Zennerel.ttos.objects.blocks.Charge;
 import com.Zennerel.ttos.objects.blocks.Light_ore;
 import com.Zennerel.ttos.objects.blocks.Nasturan_block;
 import com.Zennerel.ttos.objects.blocks.Nasturan_ore;
+import com.Zennerel.ttos.objects.blocks.compressor.Compressor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,4 +30,5 @@ public class BlockInit
 	public static final Block CHARGE = new Charge("charge", Material.field_151573_f);
 	public static final Block NASTURAN_ORE = new Nasturan_ore("nasturan_ore", Material.field_151573_f);
 	public static final Block LIGHT_ORE = new Light_ore("light_ore", Material.field_151576_e);
+	public static final Block COMPRESSOR = new Compressor("compressor", Material.field_151573_f);
 }

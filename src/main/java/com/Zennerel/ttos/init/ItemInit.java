@@ -1,5 +1,6 @@
 package com.Zennerel.ttos.init;
 
+import com.Zennerel.ttos.objects.items.Beer;
 import com.Zennerel.ttos.objects.items.ItemBase;
 
 import java.util.ArrayList;
@@ -25,4 +26,5 @@ public class ItemInit
 	public static final Item LASER = new ItemBase("laser");
 	public static final Item IRON_STICK = new ItemBase("iron_stick");
 	public static final Item BATTERY = new ItemBase("battery");
+	public static final Item BEER = new Beer(2, 0.3F, "beer");
 }

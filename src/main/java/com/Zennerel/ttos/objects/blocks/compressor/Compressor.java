@@ -9,6 +9,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
@@ -47,6 +49,24 @@ public class Compressor extends Block implements IHasModel
 	{
 		// Metadata 0 only, with one item model for every facing.
 		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+	}
+	
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, FACING);
+	}
+	
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		return state.func_177229_b(FACING).func_176745_a();
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 	}
 	
 }
