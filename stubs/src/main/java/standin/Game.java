@@ -23,9 +23,9 @@ import net.minecraftforge.registries.*;
 
 public class Game
 {
-	/** The id of the mod being loaded, which names without a namespace take. */
+	/** The id of the mod being loaded. */
 	public static String modId = "minecraft";
-	/** Registering a block turns each of its states into metadata, as the game does. */
+	/** Registering a block turns its states into metadata, as the game does. */
 	public static final Registry<Block> BLOCKS = new Registry<>(block -> block.func_176194_O().func_177619_a().forEach(block::func_176201_c));
 	public static final Registry<Item> ITEMS = new Registry<>(item -> { if (item instanceof ItemBlock) Item.BLOCK_TO_ITEM.put(((ItemBlock) item).block, item); });
 	private static final List<Object> handlers = new ArrayList<>();
@@ -43,7 +43,7 @@ public class Game
 		System.out.println("creative tab " + tab.label + ": background " + tab.backgroundImageName + ", icon " + tab.func_78016_d());
 	}
 
-	/** Loads the mods on the class path on the side given ("client" or "server"), in Forge's order. Once per JVM. */
+	/** Loads the mods on the class path on a side, "client" or "server". Once per JVM. */
 	public static void load(String side) throws Exception
 	{
 		ClassLoader loader = Game.class.getClassLoader();
@@ -77,7 +77,7 @@ public class Game
 		fire(new FMLServerStartingEvent(), null);
 	}
 
-	/** Hands the event to the mods' @Mod.EventHandler methods and the subscribers' static @SubscribeEvent methods, for a registry event those of its type. */
+	/** Hands the event to the mods' handlers and subscribers; a registry event to those of its type. */
 	private static void fire(Object event, Class<?> type) throws Exception
 	{
 		for (Object handler : handlers)
@@ -87,13 +87,12 @@ public class Game
 					method.invoke(handler, event);
 	}
 
-	/** The file the game reads for a model location: the item model for "inventory", else the blockstates file. */
+	/** The file the game reads for a model location. */
 	public static String modelFile(ModelResourceLocation model)
 	{
 		return "assets/" + model.getNamespace() + (model.getVariant().equals("inventory") ? "/models/item/" : "/blockstates/") + model.getPath() + ".json";
 	}
 
-	/** A registry that refuses an entry with no name or a name already taken. */
 	public static class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
 	{
 		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -21,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,6 +59,17 @@ class ModTest
 			assertSame(TheTravelOfSpace.THETRAVELOFSPACETAB, item.getCreativeTab());
 		}
 		assertSame(ItemInit.NASTURAN, TheTravelOfSpace.THETRAVELOFSPACETAB.func_78016_d().getItem());
+	}
+
+	@Test
+	void givesEveryItemAnInventoryModelFile()
+	{
+		for (Item item : ItemInit.ITEMS)
+		{
+			ModelResourceLocation model = ModelLoader.LOCATIONS.get(item).get(0);
+			assertEquals("inventory", model.getVariant());
+			assertNotNull(getClass().getClassLoader().getResource(Game.modelFile(model)), model.toString());
+		}
 	}
 
 	@Test

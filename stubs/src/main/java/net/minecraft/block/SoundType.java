@@ -3,8 +3,5 @@ package net.minecraft.block;
 
 public class SoundType
 {
-	public static final SoundType field_185851_d = new SoundType("metal");
-	public final String name;
-
-	public SoundType(String name) { this.name = name; }
+	public static final SoundType field_185851_d = new SoundType();
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
-	/** Filled as Forge does when an ItemBlock is registered. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public String unlocalizedName;
 	private CreativeTabs creativeTab;

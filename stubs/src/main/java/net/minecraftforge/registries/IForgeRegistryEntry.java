@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V>
 	{
 		private ResourceLocation registryName;
 
-		/** A name with no namespace gets the id of the mod being loaded. */
 		public final T setRegistryName(String name)
 		{
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? standin.Game.modId + ":" + name : name));

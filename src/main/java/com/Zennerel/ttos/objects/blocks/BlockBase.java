@@ -33,7 +33,6 @@ public class BlockBase extends Block implements IHasModel
 	@Override
 	public void registerModels() 
 	{
-		// The "invetory" spelling must match the variant name used by the model file.
-		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

@@ -37,6 +37,6 @@ public class Block_of_light extends Block implements IHasModel
 	{
 		// The model is looked up by the variant string exactly as written; it must match the
 		// blockstate or model file.
-		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

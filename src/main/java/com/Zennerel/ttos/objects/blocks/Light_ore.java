@@ -34,6 +34,6 @@ public class Light_ore extends Block implements IHasModel
 	public void registerModels()
 	{
 		// Metadata 0 only; the block has no other variants rendered as items.
-		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

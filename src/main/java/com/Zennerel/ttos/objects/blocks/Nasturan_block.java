@@ -34,6 +34,6 @@ public class Nasturan_block extends Block implements IHasModel
 	public void registerModels()
 	{
 		// The variant string must match the model resource exactly, as in the other blocks.
-		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

@@ -33,6 +33,6 @@ public class Nasturan_ore extends Block implements IHasModel
 	public void registerModels()
 	{
 		// Metadata 0 only, as in the other blocks.
-		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

@@ -34,6 +34,6 @@ public class Beer extends ItemFood implements IHasModel
 	@Override
 	public void registerModels() 
 	{
-		TheTravelOfSpace.proxy.registerItemRenderer(this, 0, "invetory");	
+		TheTravelOfSpace.proxy.registerItemRenderer(this, 0, "inventory");	
 	}
 }

@@ -55,6 +55,6 @@ public class Focusing_glass_sphere extends Item implements IHasModel
 	@Override
 	public void registerModels() 
 	{
-		TheTravelOfSpace.proxy.registerItemRenderer(this, 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }

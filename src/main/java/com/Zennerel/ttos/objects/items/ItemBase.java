@@ -20,6 +20,6 @@ public class ItemBase extends Item implements IHasModel{
 	
 	@Override
 	public void registerModels() {
-		TheTravelOfSpace.proxy.registerItemRenderer(this, 0, "invetory");	
+		TheTravelOfSpace.proxy.registerItemRenderer(this, 0, "inventory");	
 	}
 }

@@ -48,7 +48,7 @@ public class Compressor extends Block implements IHasModel
 	public void registerModels()
 	{
 		// Metadata 0 only, with one item model for every facing.
-		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "invetory");
+		TheTravelOfSpace.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 	
 	@Override

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry
 {
-	/** Generators by weight, lower weights first. */
 	public static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, ShapelessRecipe> RECIPES = new LinkedHashMap<>();
 
@@ -39,7 +38,7 @@ public class GameRegistry
 		RECIPES.put(name, new ShapelessRecipe(output, params));
 	}
 
-	/** The output of the first recipe that the grid's stacks fill, else EMPTY. */
+	/** The output for a crafting grid, else EMPTY. */
 	public static ItemStack craft(ItemStack... grid)
 	{
 		for (ShapelessRecipe recipe : RECIPES.values())
