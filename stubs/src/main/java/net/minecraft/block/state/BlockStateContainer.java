@@ -51,7 +51,8 @@ public class BlockStateContainer
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
 		{
 			if (!values.containsKey(property)) throw new IllegalArgumentException(property.func_177701_a() + " is no property of " + this);
-			return states.stream().filter(state -> state.properties().equals(with(values, property, value))).findFirst().get();
+			Map<IProperty<?>, Comparable<?>> wanted = with(values, property, value);
+			return states.stream().filter(state -> state.properties().equals(wanted)).findFirst().get();
 		}
 
 		public String toString() { return block.getRegistryName() + "" + values; }
