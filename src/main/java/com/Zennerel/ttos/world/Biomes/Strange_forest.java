@@ -25,10 +25,11 @@ public class Strange_forest extends Biome {
 	}
 	
 	/**
-	 * Empty override skips the standard terrain block generation for this biome.
+	 * Standard terrain block generation: this biome's top and filler blocks, and bedrock.
 	 */
 	@Override
 	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {
+		super.func_180622_a(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
 	}
 	
 	@Override

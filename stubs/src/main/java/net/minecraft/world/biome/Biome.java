@@ -16,7 +16,8 @@ public abstract class Biome
 
 	public Biome(BiomeProperties properties) { this.properties = properties; }
 
-	public abstract void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal);
+	// Terrain generation is the host's; this stand-in places nothing.
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) { }
 
 	public abstract int func_76731_a(float currentTemperature);
 

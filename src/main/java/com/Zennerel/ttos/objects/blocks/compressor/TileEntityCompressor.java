@@ -15,7 +15,7 @@ public class TileEntityCompressor extends TileEntityLockableLoot implements ITic
 {
 		
 	/**
-	 * 54 slots, all empty at start; the inventory methods below do not use this list.
+	 * 54 slots, all empty at start; the inherited inventory methods read them through func_190576_q.
 	 */
 	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>func_191197_a(54, ItemStack.field_190927_a);
 
@@ -57,8 +57,7 @@ public class TileEntityCompressor extends TileEntityLockableLoot implements ITic
 
 	@Override
 	protected NonNullList<ItemStack> func_190576_q() {
-		// Returns null rather than the list above, so callers of the item list get null.
-		return null;
+		return this.chestContents;
 	}
 
 }
