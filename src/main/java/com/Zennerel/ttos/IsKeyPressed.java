@@ -15,7 +15,7 @@ public class IsKeyPressed extends JFrame implements KeyListener
 		this.addKeyListener(this);
 	}
 
-	public static int m = 0;
+	public static int xPressed = 0;
 	
 	@Override
 	public void keyTyped(KeyEvent e) 
@@ -24,7 +24,7 @@ public class IsKeyPressed extends JFrame implements KeyListener
 		if(Character.toUpperCase(e.getKeyChar()) == KeyEvent.VK_X)
 		{
 			// Stays 1 once set; nothing in this class resets it.
-			m = 1;
+			xPressed = 1;
 		}
 	}
 	

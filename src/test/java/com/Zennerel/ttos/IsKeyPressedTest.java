@@ -13,16 +13,16 @@ class IsKeyPressedTest
 	private static int type(IsKeyPressed frame, char c)
 	{
 		for (KeyListener listener : frame.getKeyListeners()) listener.keyTyped(new KeyEvent(frame, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
-		return IsKeyPressed.m;
+		return IsKeyPressed.xPressed;
 	}
 
 	@Test
-	void typingXInTheFrameSetsM()
+	void typingXInTheFrameSetsXPressed()
 	{
 		IsKeyPressed frame = new IsKeyPressed();
 		assertEquals(0, type(frame, 'a'));
 		assertEquals(1, type(frame, 'x'));
-		IsKeyPressed.m = 0;
+		IsKeyPressed.xPressed = 0;
 		assertEquals(1, type(frame, 'X'));
 		frame.dispose();
 	}
