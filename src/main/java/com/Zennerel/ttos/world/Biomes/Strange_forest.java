@@ -20,8 +20,6 @@ public class Strange_forest extends Biome {
 		this.field_76762_K.clear();
 		this.field_76761_J.clear();
 		this.field_76755_L.clear();
-		
-		Random rand = new Random();
 	}
 	
 	/**
